@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MobEntity.
+package net.minecraft.entity;
+
+public class MobEntity extends LivingEntity {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's FMLPaths.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+public enum FMLPaths {
+    CONFIGDIR;
+
+    public Path get() { return Paths.get("run/config"); }
+}
