@@ -21,7 +21,6 @@ import dcp.mc.projectsavethepets.implementations.MobEntities;
 import dcp.mc.projectsavethepets.implementations.TameableEntities;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.io.File;
 import java.io.FileReader;
@@ -132,14 +131,14 @@ public final class ProjectSaveThePets {
      * must exist for each target.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         return ProjectSaveThePetsImpl.getConfigDirectory();
     }
 
     @ExpectPlatform
     @ApiStatus.Internal
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static KeyBinding getAllowDamageKeybinding() {
         return ProjectSaveThePetsImpl.getAllowDamageKeybinding();
     }
